@@ -8,7 +8,7 @@ public class EnderBowRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _player))
-			_player.m_36335_().m_41524_((itemstack.m_41720_()), 40);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 	}
 }
